@@ -32,7 +32,7 @@ Context con;
             super(v);
             // Both frame_item and emoji_item must contain ivframe_item, or iv stays null and
             // binding throws.
-            iv=(ImageView)v.findViewById(R.id.ivframe_item);
+            iv=v.findViewById(R.id.ivframe_item);
         }
     }
     @Override
